@@ -1,0 +1,5 @@
+package com.altetix.bookapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
